@@ -20,9 +20,9 @@ public class DrawableIdsTest {
     /** Reads a class's ids by name, in name order; every field must be a public static final int. */
     private static TreeMap<String, Integer> ids(Class<?> type) throws IllegalAccessException {
         assertTrue(type + " is final", Modifier.isFinal(type.getModifiers()));
+        int constant = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
         TreeMap<String, Integer> ids = new TreeMap<>();
         for (Field field : type.getDeclaredFields()) {
-            int constant = Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL;
             assertEquals(field.getName(), constant, field.getModifiers() & constant);
             assertEquals(field.getName(), int.class, field.getType());
             ids.put(field.getName(), field.getInt(null));
